@@ -1,10 +1,19 @@
 package com.google.firebase
 
 import android.media.metrics.NetworkEvent
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.ViewStructure
+import android.view.contentcapture.ViewNode.ViewStructureImpl
 import android.media.metrics.PlaybackErrorEvent
 import android.media.metrics.PlaybackStateEvent
+import com.google.android.material.R
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.TimestampExternalSyntheticApiModelOutline0 as Outline
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +45,42 @@ class TimestampExternalSyntheticApiModelOutline0Test {
         assertEquals(1000L, Outline.createPlaybackMetricsBuilder().setMediaDurationMillis(1000).build().mediaDurationMillis)
         assertEquals(PlaybackStateEvent.STATE_PLAYING,
             Outline.createPlaybackStateEventBuilder().setState(PlaybackStateEvent.STATE_PLAYING).build().state)
+    }
+
+    private val themed = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light)
+
+    @Test
+    fun autofillHelpersReachTheTextInputLayout() {
+        val handedOn = mutableListOf<Pair<ViewStructure, Int>>()
+        val layout = object : TextInputLayout(themed) {
+            override fun onProvideAutofillStructure(structure: ViewStructure, flags: Int) {
+                handedOn += structure to flags
+                super.onProvideAutofillStructure(structure, flags)
+            }
+
+            override fun onProvideAutofillVirtualStructure(structure: ViewStructure, flags: Int) {
+                handedOn += structure to flags
+                super.onProvideAutofillVirtualStructure(structure, flags)
+            }
+        }
+        layout.id = 42
+        assertSame(layout.autofillId, Outline.getAutofillId(layout))
+
+        val structure = ViewStructureImpl(layout)
+        Outline.onProvideAutofillStructure(layout, structure, View.AUTOFILL_FLAG_INCLUDE_NOT_IMPORTANT_VIEWS)
+        Outline.onProvideAutofillVirtualStructure(layout, structure, 0)
+        assertEquals(layout.accessibilityClassName, structure.node.className)
+        assertEquals(42, structure.node.id)
+        assertEquals(listOf(structure to View.AUTOFILL_FLAG_INCLUDE_NOT_IMPORTANT_VIEWS, structure to 0), handedOn)
+    }
+
+    @Test
+    fun keyboardNavigationClusterTurnsOffAndOn() {
+        val appBar = AppBarLayout(themed)
+        assertTrue(appBar.isKeyboardNavigationCluster)
+        Outline.setKeyboardNavigationCluster(appBar, false)
+        assertFalse(appBar.isKeyboardNavigationCluster)
+        Outline.setKeyboardNavigationCluster(appBar, true)
+        assertTrue(appBar.isKeyboardNavigationCluster)
     }
 }
