@@ -1,12 +1,12 @@
 package com.google.firebase
 
 import android.media.metrics.NetworkEvent
+import android.media.metrics.PlaybackErrorEvent
+import android.media.metrics.PlaybackStateEvent
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewStructure
 import android.view.contentcapture.ViewNode.ViewStructureImpl
-import android.media.metrics.PlaybackErrorEvent
-import android.media.metrics.PlaybackStateEvent
 import com.google.android.material.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class TimestampExternalSyntheticApiModelOutline0Test {
+    private val themed = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light)
+
     @Test
     fun resourcesLoaderIsTakenByResources() {
         val loader = Outline.createResourcesLoader()
@@ -46,8 +48,6 @@ class TimestampExternalSyntheticApiModelOutline0Test {
         assertEquals(PlaybackStateEvent.STATE_PLAYING,
             Outline.createPlaybackStateEventBuilder().setState(PlaybackStateEvent.STATE_PLAYING).build().state)
     }
-
-    private val themed = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light)
 
     @Test
     fun autofillHelpersReachTheTextInputLayout() {
