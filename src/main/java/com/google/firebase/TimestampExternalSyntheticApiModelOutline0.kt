@@ -27,8 +27,8 @@ object TimestampExternalSyntheticApiModelOutline0 {
      * and frame rate.
      */
     @JvmStatic
-    fun createPerformancePoint(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+    fun createPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -65,16 +65,16 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     /**
-     * The flags in i are handed on unchanged.
+     * The flags are handed on unchanged.
      */
     @JvmStatic
-    fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    fun onProvideAutofillStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     // Intentionally empty placeholder kept for API-level verification.
@@ -83,8 +83,8 @@ object TimestampExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    fun onProvideAutofillVirtualStructure(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     // Intentionally empty placeholder kept for API-level verification.
