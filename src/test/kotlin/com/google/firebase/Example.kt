@@ -1,5 +1,8 @@
 package com.google.firebase
 
+import android.media.metrics.NetworkEvent
+import android.media.metrics.PlaybackErrorEvent
+import android.media.metrics.PlaybackStateEvent
 import android.view.ContextThemeWrapper
 import android.view.contentcapture.ViewNode.ViewStructureImpl
 import com.google.android.material.R
@@ -23,11 +26,11 @@ class Example {
 
         println("createResourcesLoader(): ${Outline.createResourcesLoader()}")
         println("createPerformancePoint(1280, 720, 30): ${Outline.createPerformancePoint(1280, 720, 30)}")
-        println("createNetworkEventBuilder(): ${Outline.createNetworkEventBuilder().setNetworkType(2).build()}")
+        println("createNetworkEventBuilder(): ${Outline.createNetworkEventBuilder().setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build()}")
         println("createPlaybackErrorEventBuilder(): " +
-            Outline.createPlaybackErrorEventBuilder().setException(Exception("sample")).setErrorCode(2).build())
+            Outline.createPlaybackErrorEventBuilder().setException(Exception("sample")).setErrorCode(PlaybackErrorEvent.ERROR_RUNTIME).build())
         println("createPlaybackMetricsBuilder(): ${Outline.createPlaybackMetricsBuilder().setMediaDurationMillis(1000).build()}")
-        println("createPlaybackStateEventBuilder(), state: ${Outline.createPlaybackStateEventBuilder().setState(3).build().state}")
+        println("createPlaybackStateEventBuilder(), state: ${Outline.createPlaybackStateEventBuilder().setState(PlaybackStateEvent.STATE_PLAYING).build().state}")
         println("getAutofillId(input): ${Outline.getAutofillId(input)}")
         Outline.onProvideAutofillStructure(input, structure, 0)
         println("onProvideAutofillStructure(input, structure, 0): class ${structure.node.className}")
